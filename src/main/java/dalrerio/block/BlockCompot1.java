@@ -1,0 +1,21 @@
+package dalrerio.block;
+
+import dalrerio.CompostBinMod;
+import dalrerio.ElementsCompostBinMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@ElementsCompostBinMod.ModElement.Tag
+public class BlockCompot1 extends ElementsCompostBinMod.ModElement {
+	public static Block block;
+
+	public BlockCompot1(ElementsCompostBinMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(block = new Block(Material.field_151575_d).setRegistryName(CompostBinMod.MODID, "compot1"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): only the members that this project calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}
