@@ -4,7 +4,6 @@ import dalrerio.CompostBinMod;
 import dalrerio.ElementsCompostBinMod;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 
 @ElementsCompostBinMod.ModElement.Tag
 public class BlockCompot1 extends ElementsCompostBinMod.ModElement {
@@ -16,6 +15,6 @@ public class BlockCompot1 extends ElementsCompostBinMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(block = new Block(Material.field_151575_d).setRegistryName(CompostBinMod.MODID, "compot1"));
+		elements.blocks.add(block = new BlockCompostBin().setRegistryName(CompostBinMod.MODID, "compot1"));
 	}
 }

@@ -225,12 +225,11 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 										.func_77960_j()
 				|| ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
-				|| ((entity instanceof EntityLivingBase)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
+				&& ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77960_j() != new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2))
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2))
 								.func_77960_j()) {
-		}
 		if ((Math.random() > 0.8)) {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -246,6 +245,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b(),
 					(int) -1, (int) 1, null);
+		}
 		// This group lists field_150327_N, plus field_150328_O with the third argument 0 through
 		// 8, nine values in all.
 		if (((entity instanceof EntityLivingBase)
@@ -574,8 +574,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77973_b(),
 						(int) -1, (int) 1, null);
 		}
-		// The last group. Because none of the groups return early, one call can run several groups
-		// in turn if the stack read at each test keeps matching.
+		// The last group.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b()
