@@ -115,7 +115,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 			// Math.random() returns a value in [0, 1), so "> 0.8" passes about 20% of the time.
 			// The roll is drawn fresh for each matching group and is independent of every other
 			// group.
-			if ((Math.random() > 0.8)) {
+			if (Math.random() > 0.8) {
 				{
 					// The nested procedure gets a new map with world, x, y and z only. The entity
 					// is not passed on, so that procedure cannot see who triggered it.
@@ -138,7 +138,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// The groups are separate ifs, not an else-if chain. Each one reads func_184614_ca again,
 		// so it sees the stack as left by any earlier group's func_174925_a call. The
@@ -193,7 +193,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150361_u, (int) (1), (int) (1))
 										.func_77960_j()) {
 			// "> 0.2" passes about 80% of the time, the highest chance of any group.
-			if ((Math.random() > 0.2)) {
+			if (Math.random() > 0.2) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -208,7 +208,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
@@ -230,7 +230,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2))
 								.func_77960_j()) {
-		if ((Math.random() > 0.8)) {
+		if (Math.random() > 0.8) {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -244,7 +244,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b(),
-					(int) -1, (int) 1, null);
+					-1, 1, null);
 		}
 		// This group lists field_150327_N, plus field_150328_O with the third argument 0 through
 		// 8, nine values in all.
@@ -318,7 +318,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150328_O, (int) (1), (int) (8))
 										.func_77960_j()) {
 			// "> 0.9" passes about 10% of the time.
-			if ((Math.random() > 0.9)) {
+			if (Math.random() > 0.9) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -335,7 +335,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// field_150398_cm is matched with the third argument 0 through 5. A stack whose
 		// func_77960_j returns any other value falls through to the later groups.
@@ -382,7 +382,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (5))
 										.func_77960_j()) {
 			// "> 0.6" passes about 40% of the time.
-			if ((Math.random() > 0.6)) {
+			if (Math.random() > 0.6) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -397,7 +397,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// The ItemStack constructor with two arguments is used for both entries in this group. Its
 		// func_77960_j result is the comparison value.
@@ -415,7 +415,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150337_Q, (int) (1))
 										.func_77960_j()) {
 			// "> 0.8" passes about 20% of the time, the same as the first group.
-			if ((Math.random() > 0.8)) {
+			if (Math.random() > 0.8) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -430,7 +430,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// This group holds only entries from Items, all built with two arguments. Each match still
 		// needs func_77960_j to equal that of the freshly built stack.
@@ -503,7 +503,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_185164_cV, (int) (1))
 										.func_77960_j()) {
 			// "> 0.5" passes about half of the time.
-			if ((Math.random() > 0.5)) {
+			if (Math.random() > 0.5) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -518,7 +518,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// field_151100_aR is the only entry in this group with a third argument, 3. Its other
 		// func_77960_j values do not match here.
@@ -557,7 +557,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_185163_cU, (int) (1))
 										.func_77960_j()) {
 			// "> 0.9" passes about 10% of the time.
-			if ((Math.random() > 0.9)) {
+			if (Math.random() > 0.9) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -572,7 +572,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// The last group.
 		if (((entity instanceof EntityLivingBase)
@@ -596,7 +596,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150423_aK, (int) (1))
 										.func_77960_j()) {
 			// "> 0.3" passes about 70% of the time.
-			if ((Math.random() > 0.3)) {
+			if (Math.random() > 0.3) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -611,7 +611,7 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 	}
 }
