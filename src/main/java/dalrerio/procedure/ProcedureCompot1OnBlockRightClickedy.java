@@ -226,25 +226,25 @@ public class ProcedureCompot1OnBlockRightClickedy extends ElementsCompostBinMod.
 				|| ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
-				&& ((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2))
-								.func_77960_j()) {
-		if (Math.random() > 0.8) {
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				ProcedureCompot1OnBlockRightClicked.executeProcedure($_dependencies);
+						&& ((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2))
+										.func_77960_j()) {
+			if (Math.random() > 0.8) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					ProcedureCompot1OnBlockRightClicked.executeProcedure($_dependencies);
+				}
 			}
-		}
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b(),
-					-1, 1, null);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
 		}
 		// This group lists field_150327_N, plus field_150328_O with the third argument 0 through
 		// 8, nine values in all.
